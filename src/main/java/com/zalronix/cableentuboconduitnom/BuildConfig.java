@@ -1,0 +1,10 @@
+package com.zalronix.cableentuboconduitnom;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.zalronix.cableentuboconduitnom.demo";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "demo";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0-demo";
+}
