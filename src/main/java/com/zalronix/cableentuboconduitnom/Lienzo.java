@@ -91,7 +91,7 @@ class Lienzo extends View{
                         for (int i = 0; i < NumeCables - 29; i++) {
                             oos3 = oos3 + "            o";
                         }
-                        oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
+                        oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
                         oos2 = "     o     o     o     o     o     o     o     o     o     o     o     o";
                         drawConduit2(canvas, 400, oos1, oos2, oos3, oos4, 60, 120, 180, 240, 300, 360, 420, 60, oos5, oos6, oos7);
                     } else {
@@ -99,7 +99,7 @@ class Lienzo extends View{
                             for (int i = 0; i < NumeCables - 35; i++) {
                                 oos3 = oos3 + "     o";
                             }
-                            oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
+                            oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
                             oos2 = "     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                             drawConduit2(canvas, 600, oos1, oos2, oos3, oos4, 60, 120, 180, 240, 300, 360, 420, 60, oos5, oos6, oos7);
                         } else {
@@ -107,7 +107,7 @@ class Lienzo extends View{
                                 for (int i = 0; i < NumeCables - 50; i++) {
                                     oos4 = oos4 + "         o";
                                 }
-                                oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
+                                oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
                                 oos2 = "     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                 oos3 = "     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                 drawConduit2(canvas, 600, oos1, oos2, oos3, oos4, 60, 120, 180, 240, 300, 360, 420, 60, oos5, oos6, oos7);
@@ -116,7 +116,7 @@ class Lienzo extends View{
                                     for (int i = 0; i < NumeCables - 60; i++) {
                                         oos4 = oos4 + "         o";
                                     }
-                                    oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
+                                    oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
                                     oos2 = "     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                     oos3 = "       o       o       o       o       o       o       o       o       o       o       o       o       o       o       o";
                                     // The text shrinks to 50 px here, and the row offsets shrink
@@ -127,7 +127,7 @@ class Lienzo extends View{
                                         for (int i = 0; i < NumeCables - 75; i++) {
                                             oos5 = oos5 + "            o";
                                         }
-                                        oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
+                                        oos1 = "  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o  o";
                                         oos2 = "     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                         oos3 = "       o       o       o       o       o       o       o       o       o       o       o       o       o       o       o";
                                         oos4 = "         o         o         o         o         o         o         o         o         o         o         o         o         o         o         o";
@@ -140,7 +140,7 @@ class Lienzo extends View{
                                             // From this range on, the gaps between markers narrow
                                             // to a single space and the text drops below 50 px, so
                                             // that longer rows still fit around the circle.
-                                            oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
+                                            oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
                                             oos2 = "    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o";
                                             oos3 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
                                             oos4 = "       o       o       o       o       o       o       o       o       o       o       o       o       o       o       o";
@@ -150,7 +150,7 @@ class Lienzo extends View{
                                                 for (int i = 0; i < NumeCables - 94; i++) {
                                                     oos5 = oos5 + "        o";
                                                 }
-                                                oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
+                                                oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
                                                 oos2 = "    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o";
                                                 oos3 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
                                                 oos4 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
@@ -160,7 +160,7 @@ class Lienzo extends View{
                                                     for (int i = 0; i < NumeCables - 109; i++) {
                                                         oos6 = oos6 + "           o";
                                                     }
-                                                    oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
+                                                    oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
                                                     oos2 = "    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o    o";
                                                     oos3 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
                                                     oos4 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
@@ -172,7 +172,7 @@ class Lienzo extends View{
                                                         for (int i = 0; i < NumeCables - 121; i++) {
                                                             oos5 = oos5 + "       o";
                                                         }
-                                                        oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
+                                                        oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
                                                         oos2 = "   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o";
                                                         oos3 = "    o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                                         oos4 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
@@ -186,7 +186,7 @@ class Lienzo extends View{
                                                             for (int i = 0; i < NumeCables - 141; i++) {
                                                                 oos6 = oos6 + "         o";
                                                             }
-                                                            oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
+                                                            oos1 = " o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o o";
                                                             oos2 = "   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o   o";
                                                             oos3 = "    o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o     o";
                                                             oos4 = "      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o      o";
