@@ -73,13 +73,18 @@ public class CalculatorTest {
                 .findFragmentByTag(String.valueOf(R.string.app_name));
     }
 
+    /** Asserts the lock: the PRO text, no drawing in layoutREL and AlertDialogPRO showing. */
+    private static void assertLocked(AppCompatActivity activity) {
+        assertEquals("SOLO VERSION PRO", text(activity));
+        assertEquals(0, ((RelativeLayout) activity.findViewById(R.id.layoutREL)).getChildCount());
+        assertTrue(dialog(activity).getDialog().isShowing());
+    }
+
     @Test
     public void demoLocksProGaugeAndConduitButKeepsLastFreeRow() {
         MainDemoActivity activity = start(MainDemoActivity.class);
         pick(activity, R.id.spinnerCable, 3);
-        assertEquals("SOLO VERSION PRO", text(activity));
-        assertEquals(0, ((RelativeLayout) activity.findViewById(R.id.layoutREL)).getChildCount());
-        assertTrue(dialog(activity).getDialog().isShowing());
+        assertLocked(activity);
         dialog(activity).dismiss();
 
         // The spinner shows 8 A.W.G. PRO, but the free conduit pick still reads row 0 (14 A.W.G.).
@@ -88,9 +93,7 @@ public class CalculatorTest {
         assertShows(activity, 10);
 
         pick(activity, R.id.spinnerConduit, 5);
-        assertEquals("SOLO VERSION PRO", text(activity));
-        assertEquals(0, ((RelativeLayout) activity.findViewById(R.id.layoutREL)).getChildCount());
-        assertTrue(dialog(activity).getDialog().isShowing());
+        assertLocked(activity);
     }
 
     @Test
