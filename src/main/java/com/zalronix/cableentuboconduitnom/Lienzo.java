@@ -28,8 +28,8 @@ class Lienzo extends View{
     }
 
     /**
-     * Each string is one ring of markers. Rows shown in full are set outright in onDraw, while the
-     * row holding the remainder is grown by appending to its current value.
+     * Each string is one ring of markers. onDraw empties them all first; rows shown in full are
+     * then set outright, while the row holding the remainder is grown by appending.
      */
     public String oos1 = "";
     public String oos2 = "";
@@ -52,14 +52,20 @@ class Lienzo extends View{
 
     @Override
     protected void onDraw(Canvas canvas) {
+        oos1 = "";
+        oos2 = "";
+        oos3 = "";
+        oos4 = "";
+        oos5 = "";
+        oos6 = "";
+        oos7 = "";
         // Each branch covers one range of cable counts and picks the circle diameter, the text
         // size and the row offsets for it. A count above 283 matches no branch, so nothing is
         // drawn, not even the outline. A count of zero or below takes this first branch, where the
         // loop never runs and only the outline appears.
         if (NumeCables <= 14) {
             for (int i = 0; i < NumeCables; i++) {
-                // This row is built by appending to whatever oos1 already holds, one marker per
-                // cable.
+                // This row is built by appending to the emptied oos1, one marker per cable.
                 oos1 = oos1 + "  o";
             }
             // Each row offset is one text size further from the outline than the one before: 60 px
@@ -442,18 +448,25 @@ class Lienzo extends View{
 
         // The radius is half the diameter in float arithmetic. For example, a diameter of 600
         // gives a 300 px radius and 375 gives 187.5.
+        ctx1.reset();
         ctx1.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx1.close();
+        ctx2.reset();
         ctx2.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx2.close();
+        ctx3.reset();
         ctx3.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx3.close();
+        ctx4.reset();
         ctx4.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx4.close();
+        ctx5.reset();
         ctx5.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx5.close();
+        ctx6.reset();
         ctx6.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx6.close();
+        ctx7.reset();
         ctx7.addCircle(centerX, centerY, conduit / 2, Path.Direction.CW);
         ctx7.close();
 

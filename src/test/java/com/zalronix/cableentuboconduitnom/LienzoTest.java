@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,5 +25,17 @@ public class LienzoTest {
                     + lienzo.oos6 + lienzo.oos7;
             assertEquals("count " + count, count, rows.replace(" ", "").length());
         }
+    }
+
+    @Test
+    public void redrawAtANewSizeKeepsOneCountAndOneCircle() {
+        Lienzo lienzo = new Lienzo(RuntimeEnvironment.getApplication(), 20, 0);
+        lienzo.draw(new Canvas(Bitmap.createBitmap(700, 700, Bitmap.Config.ARGB_8888)));
+        lienzo.draw(new Canvas(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888)));
+        assertEquals(20, (lienzo.oos1 + lienzo.oos2).replace(" ", "").length());
+        RectF bounds = new RectF();
+        lienzo.ctx2.computeBounds(bounds, true);
+        // The 400 px circle of this branch, centred on the second canvas only.
+        assertEquals(new RectF(50, 50, 450, 450), bounds);
     }
 }
