@@ -13,10 +13,10 @@ public class ActivityViewTablas extends AppCompatActivity {
         setContentView(R.layout.activity_view_tablas);
 
 
-        webView = (WebView) findViewById(R.id.WebViewMain);
+        webView = findViewById(R.id.WebViewMain);
 
         WebSettings webSettings = webView.getSettings();
-        int currentValue = (int) webSettings.getTextZoom();
+        int currentValue = webSettings.getTextZoom();
         // Adds 70 percentage points to the current text zoom, so a default of 100 becomes 170.
         webSettings.setTextZoom(70 + currentValue);
         // Loads a page bundled in the app's assets folder.

@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity   {
 
 
 
-                RelativeLayout l2=(RelativeLayout) findViewById(R.id.layoutREL);
+                RelativeLayout l2=findViewById(R.id.layoutREL);
                 // Clearing first keeps a single drawing in the layout instead of stacking one per
                 // selection.
                 l2.removeAllViews();
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity   {
                 int conduct=index_conduit;
 
 
-                RelativeLayout l2=(RelativeLayout) findViewById(R.id.layoutREL);
+                RelativeLayout l2=findViewById(R.id.layoutREL);
                 l2.removeAllViews();
                 Lienzo ld=new Lienzo(getApplicationContext(),dato,conduct);
                 l2.addView(ld);

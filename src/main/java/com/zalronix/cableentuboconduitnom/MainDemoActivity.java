@@ -200,7 +200,7 @@ public class MainDemoActivity extends AppCompatActivity {
                     int conduct = index_conduit;
 
 
-                    RelativeLayout l2 = (RelativeLayout) findViewById(R.id.layoutREL);
+                    RelativeLayout l2 = findViewById(R.id.layoutREL);
                     // Clearing before adding keeps a single drawing in the layout.
                     l2.removeAllViews();
                     Lienzo ld = new Lienzo(getApplicationContext(), dato, conduct);
@@ -208,7 +208,7 @@ public class MainDemoActivity extends AppCompatActivity {
                 }else{
                     // Only the drawing and the text change here; the stored index and the
                     // spinner's shown item stay as they are.
-                    RelativeLayout l2 = (RelativeLayout) findViewById(R.id.layoutREL);
+                    RelativeLayout l2 = findViewById(R.id.layoutREL);
                     l2.removeAllViews();
                     textViewRES.setText("SOLO VERSION PRO");
                     confirmdownload();
@@ -250,12 +250,12 @@ public class MainDemoActivity extends AppCompatActivity {
                 int conduct=index_conduit;
 
 
-                RelativeLayout l2=(RelativeLayout) findViewById(R.id.layoutREL);
+                RelativeLayout l2=findViewById(R.id.layoutREL);
                 l2.removeAllViews();
                 Lienzo ld=new Lienzo(getApplicationContext(),dato,conduct);
                 l2.addView(ld);
                 }else{
-                    RelativeLayout l2 = (RelativeLayout) findViewById(R.id.layoutREL);
+                    RelativeLayout l2 = findViewById(R.id.layoutREL);
                     l2.removeAllViews();
                     textViewRES.setText("SOLO VERSION PRO");
                     confirmdownload();
