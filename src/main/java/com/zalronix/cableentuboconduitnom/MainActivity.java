@@ -178,7 +178,6 @@ public class MainActivity extends AppCompatActivity   {
                 // Every count cell holds plain digits, so parsing cannot fail for table values. A
                 // 0 means no conductor of that gauge is allowed in that conduit.
                 int dato=Integer.valueOf(lista[index_cable][2+index_conduit]);
-                int conduct=index_conduit;
 
 
 
@@ -186,7 +185,7 @@ public class MainActivity extends AppCompatActivity   {
                 // Clearing first keeps a single drawing in the layout instead of stacking one per
                 // selection.
                 l2.removeAllViews();
-                Lienzo ld=new Lienzo(getApplicationContext(),dato,conduct);
+                Lienzo ld=new Lienzo(getApplicationContext(),dato,index_conduit);
                 l2.addView(ld);
 
             }
@@ -220,12 +219,11 @@ public class MainActivity extends AppCompatActivity   {
                         pipe[index_conduit]+" : "+lista[index_cable][2+index_conduit]);
 
                 int dato=Integer.valueOf(lista[index_cable][2+index_conduit]);
-                int conduct=index_conduit;
 
 
                 RelativeLayout l2=findViewById(R.id.layoutREL);
                 l2.removeAllViews();
-                Lienzo ld=new Lienzo(getApplicationContext(),dato,conduct);
+                Lienzo ld=new Lienzo(getApplicationContext(),dato,index_conduit);
                 l2.addView(ld);
 
             }

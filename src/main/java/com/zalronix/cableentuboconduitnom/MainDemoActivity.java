@@ -197,13 +197,12 @@ public class MainDemoActivity extends AppCompatActivity {
                     // For 10 A.W.G. (row 2) in 21mm (position 1) this reads lista[2][3], which is
                     // 6.
                     int dato = Integer.valueOf(lista[index_cable][2 + index_conduit]);
-                    int conduct = index_conduit;
 
 
                     RelativeLayout l2 = findViewById(R.id.layoutREL);
                     // Clearing before adding keeps a single drawing in the layout.
                     l2.removeAllViews();
-                    Lienzo ld = new Lienzo(getApplicationContext(), dato, conduct);
+                    Lienzo ld = new Lienzo(getApplicationContext(), dato, index_conduit);
                     l2.addView(ld);
                 }else{
                     // Only the drawing and the text change here; the stored index and the
@@ -247,12 +246,11 @@ public class MainDemoActivity extends AppCompatActivity {
                         pipe[index_conduit]+" : "+lista[index_cable][2+index_conduit]);
 
                 int dato=Integer.valueOf(lista[index_cable][2+index_conduit]);
-                int conduct=index_conduit;
 
 
                 RelativeLayout l2=findViewById(R.id.layoutREL);
                 l2.removeAllViews();
-                Lienzo ld=new Lienzo(getApplicationContext(),dato,conduct);
+                Lienzo ld=new Lienzo(getApplicationContext(),dato,index_conduit);
                 l2.addView(ld);
                 }else{
                     RelativeLayout l2 = findViewById(R.id.layoutREL);
