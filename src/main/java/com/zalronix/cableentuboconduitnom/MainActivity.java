@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity   {
 
 
         // Gauge labels: rows after 4/0 are in M.C.M.
-        for (int i = 0; i < 28; i++) {
+        for (int i = 0; i < wire.length; i++) {
             // Rows 0 to 12 run from 14 up to 4/0; from row 13 on, labels use M.C.M., so row 13
             // gives "250 M.C.M.".
             if (i > 12){

@@ -116,7 +116,7 @@ public class MainDemoActivity extends AppCompatActivity {
 
         // Labels keep the table order so that a spinner position equals the row index. The suffix
         // only marks which rows are locked.
-        for (int i = 0; i < 28; i++) {
+        for (int i = 0; i < wire.length; i++) {
             // Rows from 13 on are M.C.M. sizes and are all locked, so row 13 gives "250 M.C.M.
             // PRO".
             if (i > 12) {
